@@ -99,9 +99,9 @@ public class CL_Application implements CL_Constants
 		pnlRegex.add(m_btnTest = new JButton("TEST"), myConstraintsJPanel); m_btnTest.setFont(FONT_ARIAL_BOLD_16); m_btnTest.setPreferredSize(new java.awt.Dimension(110, 110));
 		m_btnTest.addActionListener(new ActionListener(){public void actionPerformed(ActionEvent e)
 			{
-				// Colours are reset at the start of every run. The result text is never cleared,
-				// so the white foreground hides the previous match when a check below returns
-				// early.
+				// Colours are reset at the start of every run. The result text is cleared only
+				// when nothing matches, so the white foreground hides the previous match when a
+				// check below returns early.
 				m_txtSource.setBackground(java.awt.Color.WHITE);
 				m_lblResult.setForeground(java.awt.Color.WHITE);
 				m_cboRegex.setBackground(java.awt.Color.WHITE);
@@ -121,8 +121,17 @@ public class CL_Application implements CL_Constants
 				}
 				// find() looks for the first match anywhere in the text, so "[0-9]+" against
 				// "ab12cd" succeeds and shows "12". CASE_INSENSITIVE also lets "[a-z]" match
-				// capitals.
-				java.util.regex.Pattern myPattern = java.util.regex.Pattern.compile(m_cboRegex.getSelectedItem().toString(),java.util.regex.Pattern.CASE_INSENSITIVE);
+				// capitals. A pattern that does not compile turns the box red like an empty one.
+				java.util.regex.Pattern myPattern = null;
+				try
+				{
+					myPattern = java.util.regex.Pattern.compile(m_cboRegex.getSelectedItem().toString(),java.util.regex.Pattern.CASE_INSENSITIVE);
+				}
+				catch(java.util.regex.PatternSyntaxException syntaxException)
+				{
+					m_cboRegex.setBackground(java.awt.Color.RED);
+					return;
+				}
 				java.util.regex.Matcher myMatcher = myPattern.matcher(m_txtSource.getText());
 				if(myMatcher.find())
 				{
@@ -132,6 +141,7 @@ public class CL_Application implements CL_Constants
 				else
 				{
 					m_lblResult.setForeground(Color.RED);
+					m_lblResult.setText("");
 				}
 			}});
 			myJFrame.add(new CL_StatusBar(), BorderLayout.SOUTH);

@@ -114,5 +114,7 @@ public class CL_ApplicationTest implements CL_Constants
 		test(0, "abcd");
 		assertEquals(Color.RED, m_cboRegex.getBackground());
 		assertEquals(Color.WHITE, m_txtSource.getBackground());
+		test("[0-9", "abcd");
+		assertEquals(Color.RED, m_cboRegex.getBackground());
 	}
 }
