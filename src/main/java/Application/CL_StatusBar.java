@@ -12,11 +12,9 @@ import javax.swing.JPanel;
  */
 public class CL_StatusBar extends JPanel implements CL_Constants
 {
-	private JLabel m_lblSoftware = null;
-	
 	public CL_StatusBar()
 	{
 		setLayout(new FlowLayout(FlowLayout.LEFT));
-		add(m_lblSoftware = new JLabel(SOFTWARE+VERSION)); m_lblSoftware.setFont(FONT_ARIAL_PLAIN_12);
+		JLabel lblSoftware = null;add(lblSoftware = new JLabel(SOFTWARE+VERSION)); lblSoftware.setFont(FONT_ARIAL_PLAIN_12);
 	}
 }
